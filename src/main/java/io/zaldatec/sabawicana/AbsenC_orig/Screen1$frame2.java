@@ -1,0 +1,72 @@
+package io.zaldatec.sabawicana.AbsenC_orig;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Frame holding listData; proc$Fn192 routes calls to lambda193proc through selector 3.
+ */
+public class Screen1$frame2 extends ModuleBody {
+    Object $listData;
+    /**
+     * Selector 3 must match the checks in apply1 and match1, or calls fall through to the
+     * superclass.
+     */
+    final ModuleMethod proc$Fn192 = new ModuleMethod(this, 3, Screen1.Lit22, 4097);
+
+    public Object lambda193proc(Object fchbtn) throws Throwable {
+        Object item = fchbtn;
+        ModuleMethod yailListAddToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object[] objArr = new Object[3];
+        Object objListData;
+        // A Package value marks the variable as unbound, so an error is signalled instead of
+        // adding to the marker.
+        if (this.$listData instanceof Package) {
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit10);
+            objArr[2] = " is not bound in the current context";
+            objListData = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            objListData = this.$listData;
+        }
+        SimpleSymbol simpleSymbol = Screen1.Lit11;
+        SimpleSymbol simpleSymbol2 = Screen1.Lit12;
+        Object[] objArr2 = new Object[3];
+        if (item instanceof Package) {
+            objArr2[0] = "The variable ";
+            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit13);
+            objArr2[2] = " is not bound in the current context";
+            item = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        }
+        // The component method gets item and an empty string, and its result is appended to
+        // listData.
+        return runtime.callYailPrimitive(yailListAddToList, LList.list2(objListData, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(item, ""), Screen1.Lit541)), Screen1.Lit542, "add items to list");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        if (moduleMethod.selector == 3) {
+            return lambda193proc(obj);
+        }
+        return super.apply1(moduleMethod, obj);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 3) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        // Store the single argument and the procedure, then return 0 to report a match.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
