@@ -24,6 +24,6 @@ public class AddOp extends Procedure {
             }
             inexact += number.doubleValue();
         }
-        return integers ? exact : (Object) inexact;
+        return integers ? exact : inexact;
     }
 }

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -23,7 +22,6 @@ public class Screen1$frame2 extends ModuleBody {
 
     public Object lambda193proc(Object fchbtn) throws Throwable {
         Object item = fchbtn;
-        ModuleMethod yailListAddToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object[] objArr = new Object[3];
         Object objListData;
         // A Package value marks the variable as unbound, so an error is signalled instead of
@@ -36,8 +34,6 @@ public class Screen1$frame2 extends ModuleBody {
         } else {
             objListData = this.$listData;
         }
-        SimpleSymbol simpleSymbol = Screen1.Lit11;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit12;
         Object[] objArr2 = new Object[3];
         if (item instanceof Package) {
             objArr2[0] = "The variable ";
@@ -47,7 +43,7 @@ public class Screen1$frame2 extends ModuleBody {
         }
         // The component method gets item and an empty string, and its result is appended to
         // listData.
-        return runtime.callYailPrimitive(yailListAddToList, LList.list2(objListData, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(item, ""), Screen1.Lit541)), Screen1.Lit542, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(objListData, runtime.callComponentMethod(Screen1.Lit11, Screen1.Lit12, LList.list2(item, ""), Screen1.Lit541)), Screen1.Lit542, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

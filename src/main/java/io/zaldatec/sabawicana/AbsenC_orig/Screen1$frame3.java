@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -28,7 +27,6 @@ public class Screen1$frame3 extends ModuleBody {
 
     public Object lambda197proc(Object fchbtn) throws Throwable {
         Object item = fchbtn;
-        ModuleMethod yailListAddToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object[] objArr = new Object[3];
         Object objListData;
         // Package marks listData as unbound, and this error is signalled before item is checked or
@@ -41,8 +39,6 @@ public class Screen1$frame3 extends ModuleBody {
         } else {
             objListData = this.$listData;
         }
-        SimpleSymbol simpleSymbol = Screen1.Lit11;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit12;
         Object[] objArr2 = new Object[3];
         if (item instanceof Package) {
             objArr2[0] = "The variable ";
@@ -51,7 +47,7 @@ public class Screen1$frame3 extends ModuleBody {
             item = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
         }
         // The result of the component call on item and "" is what gets added to listData.
-        return runtime.callYailPrimitive(yailListAddToList, LList.list2(objListData, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(item, ""), Screen1.Lit576)), Screen1.Lit577, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(objListData, runtime.callComponentMethod(Screen1.Lit11, Screen1.Lit12, LList.list2(item, ""), Screen1.Lit576)), Screen1.Lit577, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

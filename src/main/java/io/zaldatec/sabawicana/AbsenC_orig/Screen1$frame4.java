@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -23,7 +22,6 @@ public class Screen1$frame4 extends ModuleBody {
 
     public Object lambda207proc(Object fchbtn) throws Throwable {
         Object item = fchbtn;
-        ModuleMethod yailListAddToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object[] objArr = new Object[3];
         Object objListData;
         // Package marks listData as unbound, and the error is signalled before item is checked or
@@ -36,8 +34,6 @@ public class Screen1$frame4 extends ModuleBody {
         } else {
             objListData = this.$listData;
         }
-        SimpleSymbol simpleSymbol = Screen1.Lit11;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit12;
         Object[] objArr2 = new Object[3];
         if (item instanceof Package) {
             objArr2[0] = "The variable ";
@@ -46,7 +42,7 @@ public class Screen1$frame4 extends ModuleBody {
             item = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
         }
         // Appends the result of calling the component method with item and an empty string.
-        return runtime.callYailPrimitive(yailListAddToList, LList.list2(objListData, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(item, ""), Screen1.Lit659)), Screen1.Lit660, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(objListData, runtime.callComponentMethod(Screen1.Lit11, Screen1.Lit12, LList.list2(item, ""), Screen1.Lit659)), Screen1.Lit660, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody
