@@ -22,24 +22,24 @@ public class Screen1$frame2 extends ModuleBody {
 
     public Object lambda193proc(Object fchbtn) throws Throwable {
         Object item = fchbtn;
-        Object[] objArr = new Object[3];
+        Object[] listDataMessage = new Object[3];
         Object objListData;
         // A Package value marks the variable as unbound, so an error is signalled instead of
         // adding to the marker.
         if (this.$listData instanceof Package) {
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit10);
-            objArr[2] = " is not bound in the current context";
-            objListData = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            listDataMessage[0] = "The variable ";
+            listDataMessage[1] = runtime.getDisplayRepresentation(Screen1.Lit10);
+            listDataMessage[2] = " is not bound in the current context";
+            objListData = runtime.signalRuntimeError(strings.stringAppend(listDataMessage), "Unbound Variable");
         } else {
             objListData = this.$listData;
         }
-        Object[] objArr2 = new Object[3];
+        Object[] itemMessage = new Object[3];
         if (item instanceof Package) {
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit13);
-            objArr2[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            itemMessage[0] = "The variable ";
+            itemMessage[1] = runtime.getDisplayRepresentation(Screen1.Lit13);
+            itemMessage[2] = " is not bound in the current context";
+            item = runtime.signalRuntimeError(strings.stringAppend(itemMessage), "Unbound Variable");
         }
         // The component method gets item and an empty string, and its result is appended to
         // listData.

@@ -27,24 +27,24 @@ public class Screen1$frame3 extends ModuleBody {
 
     public Object lambda197proc(Object fchbtn) throws Throwable {
         Object item = fchbtn;
-        Object[] objArr = new Object[3];
+        Object[] listDataMessage = new Object[3];
         Object objListData;
         // Package marks listData as unbound, and this error is signalled before item is checked or
         // the component method runs.
         if (this.$listData instanceof Package) {
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit10);
-            objArr[2] = " is not bound in the current context";
-            objListData = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            listDataMessage[0] = "The variable ";
+            listDataMessage[1] = runtime.getDisplayRepresentation(Screen1.Lit10);
+            listDataMessage[2] = " is not bound in the current context";
+            objListData = runtime.signalRuntimeError(strings.stringAppend(listDataMessage), "Unbound Variable");
         } else {
             objListData = this.$listData;
         }
-        Object[] objArr2 = new Object[3];
+        Object[] itemMessage = new Object[3];
         if (item instanceof Package) {
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit13);
-            objArr2[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            itemMessage[0] = "The variable ";
+            itemMessage[1] = runtime.getDisplayRepresentation(Screen1.Lit13);
+            itemMessage[2] = " is not bound in the current context";
+            item = runtime.signalRuntimeError(strings.stringAppend(itemMessage), "Unbound Variable");
         }
         // The result of the component call on item and "" is what gets added to listData.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(objListData, runtime.callComponentMethod(Screen1.Lit11, Screen1.Lit12, LList.list2(item, ""), Screen1.Lit576)), Screen1.Lit577, "add items to list");
